@@ -1,7 +1,6 @@
 package com.jaltarel.a10361084a;
 
 import android.os.Bundle;
-import android.widget.LinearLayout;
 
 import com.google.ads.AdRequest;
 import com.google.ads.AdSize;
@@ -20,11 +19,8 @@ public class cordovaExample extends DroidGap {
       // Make a BannerView
       AdView adView = new AdView(this, AdSize.BANNER, "YOUR_AD_UNIT_ID");
        
-      // Use the activity's root LinearLayout
-      LinearLayout layout = root;
-       
       // Add the ad to the view
-      layout.addView(adView);
+      root.addView(adView);
 
       // Initiate a generic request
       AdRequest requestBanner = new AdRequest();
